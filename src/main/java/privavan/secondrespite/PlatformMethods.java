@@ -2,6 +2,7 @@ package privavan.secondrespite;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
 import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
+import dev.architectury.platform.Platform;
 
 import net.minecraft.class_1792;
 import net.minecraft.class_4174;
@@ -13,13 +14,15 @@ public class PlatformMethods {
     @ExpectPlatform
     @ExpectPlatform$Transformed
     public static class_1792 drinkItem(class_4174 foodProperties) {
-        return PlatformMethodsImpl.drinkItem(foodProperties);
+        return Platform.isForge() ? privavan.secondrespite.forge.PlatformMethodsImpl.drinkItem(foodProperties)
+                : PlatformMethodsImpl.drinkItem(foodProperties);
     }
 
     @ExpectPlatform
     @ExpectPlatform$Transformed
     public static class_1792 hiddenDrinkItem(class_4174 foodProperties) {
-        return PlatformMethodsImpl.hiddenDrinkItem(foodProperties);
+        return Platform.isForge() ? privavan.secondrespite.forge.PlatformMethodsImpl.hiddenDrinkItem(foodProperties)
+                : PlatformMethodsImpl.hiddenDrinkItem(foodProperties);
     }
 
 }

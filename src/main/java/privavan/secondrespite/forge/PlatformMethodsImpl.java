@@ -1,21 +1,21 @@
 package privavan.secondrespite.forge;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.class_1792;
+import net.minecraft.class_1802;
+import net.minecraft.class_4174;
 
 import privavan.secondrespite.ModRegistry;
 
 import vectorwing.farmersdelight.common.item.DrinkableItem;
 
 public class PlatformMethodsImpl {
-    public static Item drinkItem(FoodProperties foodProperties) {
-        Item.Properties properties = ModRegistry.BASE.m_41489_(foodProperties).m_41495_(Items.f_42590_).m_41487_(16);
+    public static class_1792 drinkItem(class_4174 foodProperties) {
+        class_1792.class_1793 properties = ModRegistry.BASE.method_19265(foodProperties).method_7896(class_1802.field_8469).method_7889(16);
         return new DrinkableItem(properties, true, false);
     }
 
-    public static Item hiddenDrinkItem(FoodProperties foodProperties) {
-        Item.Properties properties = new Item.Properties().m_41489_(foodProperties).m_41495_(Items.f_42590_).m_41487_(16);
+    public static class_1792 hiddenDrinkItem(class_4174 foodProperties) {
+        class_1792.class_1793 properties = new class_1792.class_1793().method_19265(foodProperties).method_7896(class_1802.field_8469).method_7889(16);
         return new DrinkableItem(properties, true, false);
     }
 }
