@@ -12,7 +12,7 @@ public class class_1291 {
     public boolean method_5552(int duration, int amplifier) { return false; }
 
     public class_1291 method_5566(class_1320 attribute, String uuid, double amount, class_1322.class_1323 operation) {
-        attributeModifiers.put(attribute, new class_1322(amount, operation));
+        attributeModifiers.put(attribute, new class_1322(uuid, amount, operation));
         return this;
     }
 

@@ -73,6 +73,6 @@ class SecondRespiteFabricTest {
     @Test
     void quickswingMultipliesAttackSpeed() {
         class_1322 modifier = ModRegistry.QUICKSWING.get().method_5565().get(class_5134.field_23723);
-        assertEquals(List.of(0.15D, class_1322.class_1323.field_6331), List.of(modifier.method_6186(), modifier.method_6182()));
+        assertEquals(new class_1322("E1EA6E94-4F2E-4DB7-B4AB-C5BE00BCD0E0", 0.15D, class_1322.class_1323.field_6331), modifier);
     }
 }
