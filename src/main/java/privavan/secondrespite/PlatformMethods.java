@@ -1,7 +1,6 @@
 package privavan.secondrespite;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 import dev.architectury.platform.Platform;
 
 import net.minecraft.class_1792;
@@ -12,14 +11,14 @@ import privavan.secondrespite.fabric.PlatformMethodsImpl;
 public class PlatformMethods {
 
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static class_1792 drinkItem(class_4174 foodProperties) {
         return Platform.isForge() ? privavan.secondrespite.forge.PlatformMethodsImpl.drinkItem(foodProperties)
                 : PlatformMethodsImpl.drinkItem(foodProperties);
     }
 
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static class_1792 hiddenDrinkItem(class_4174 foodProperties) {
         return Platform.isForge() ? privavan.secondrespite.forge.PlatformMethodsImpl.hiddenDrinkItem(foodProperties)
                 : PlatformMethodsImpl.hiddenDrinkItem(foodProperties);
