@@ -30,9 +30,9 @@ public class MetabolismMobEffect extends class_1291 {
         int foodLevel = foodData.method_7586();
         float saturation = foodData.method_7589();
         if (saturation > 0) {
-            player.method_7344().method_7581(Math.max(saturation - amount, 0f));
+            foodData.method_7581(Math.max(saturation - amount, 0f));
         } else {
-            player.method_7344().method_7580(Math.max(foodLevel - amount, 0));
+            foodData.method_7580(Math.max(foodLevel - amount, 0));
         }
     }
 }
